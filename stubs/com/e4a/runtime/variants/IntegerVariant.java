@@ -1,0 +1,12 @@
+// Stand-in for the E4A runtime (see README): only what the project calls.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+	private IntegerVariant(int value) {
+		super(value);
+	}
+
+	public static IntegerVariant getIntegerVariant(int value) {
+		return new IntegerVariant(value);
+	}
+}
