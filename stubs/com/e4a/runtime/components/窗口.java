@@ -6,8 +6,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
-import android.view.View;
-import android.view.ViewGroup.MarginLayoutParams;
 import android.widget.FrameLayout;
 import com.e4a.runtime.E4AActivity;
 import com.e4a.runtime.events.EventDispatcher;
@@ -59,20 +57,5 @@ public abstract class 窗口 extends FrameLayout {
 		}
 		byte[] data = 文件操作.读入资源文件2(name);
 		return new BitmapDrawable(E4AActivity.current.getResources(), BitmapFactory.decodeByteArray(data, 0, data.length));
-	}
-
-	/** Sets a control's left, top, width or height (which: 0 to 3) in its window, in pixels. */
-	public static void 放置(View control, int which, int pixels) {
-		MarginLayoutParams place = (MarginLayoutParams) control.getLayoutParams();
-		if (which == 0) {
-			place.leftMargin = pixels;
-		} else if (which == 1) {
-			place.topMargin = pixels;
-		} else if (which == 2) {
-			place.width = pixels;
-		} else {
-			place.height = pixels;
-		}
-		control.requestLayout();
 	}
 }

@@ -5,30 +5,14 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.e4a.runtime.components.控件;
 import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.events.EventDispatcher;
 
 /** A text placed in its window. */
-public abstract class 标签 extends TextView {
+public abstract class 标签 extends TextView implements 控件 {
 	protected 标签(窗口 window) {
 		super(window.getContext());
 		window.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-	}
-
-	public void 左边(int pixels) {
-		窗口.放置(this, 0, pixels);
-	}
-
-	public void 顶边(int pixels) {
-		窗口.放置(this, 1, pixels);
-	}
-
-	public void 宽度(int pixels) {
-		窗口.放置(this, 2, pixels);
-	}
-
-	public void 高度(int pixels) {
-		窗口.放置(this, 3, pixels);
 	}
 
 	public void 标题(String text) {
@@ -72,9 +56,5 @@ public abstract class 标签 extends TextView {
 
 	public void 可视(boolean visible) {
 		setVisibility(visible ? VISIBLE : INVISIBLE);
-	}
-
-	public void 创建完毕() {
-		EventDispatcher.dispatchEvent(this, "创建完毕");
 	}
 }
