@@ -28,7 +28,7 @@ public abstract class 窗口 extends FrameLayout {
 		setBackgroundColor(color);
 	}
 
-	/** Accepted as given: this window always places its controls by position, and never scrolls. */
+	/** Accepted as given: shown full screen (the manifest's theme), controls placed by position, no scrolling. */
 	public void 布局(Variant layout) {
 	}
 
