@@ -25,10 +25,10 @@ public abstract class E4AActivity extends Activity {
 		应用操作.切换窗口(createMainWindow());
 	}
 
-	/** The shown window's 按下某键 decides; Android sees the key only when it unblocks it. */
+	/** The shown window's 按下某键 decides; Android sees the key unless it blocks it. */
 	@Override
 	public boolean onKeyDown(int code, KeyEvent event) {
-		BooleanReferenceParameter blocked = new BooleanReferenceParameter(true);
+		BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(shown, "按下某键", code, blocked);
 		return blocked.get() || super.onKeyDown(code, event);
 	}

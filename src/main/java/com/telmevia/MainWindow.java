@@ -126,12 +126,13 @@ public class MainWindow extends 窗口Impl{
 
 
 	/**
-	 * Key code 4 is the Android back key. 屏蔽 is read first and written back unchanged, so this
-	 * handler never changes whether the key is blocked.
+	 * Key code 4 is the Android back key. It is blocked, so only this handler decides when the
+	 * program ends; any other key keeps the 屏蔽 value it came with.
 	 */
 	public void 主窗口$按下某键( int 键代码,  BooleanReferenceParameter 屏蔽 ) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键代码 == 4) {
+			屏蔽值 = true;
 			// 返回键：两次按下间隔小于2000毫秒则退出程序
 			应用操作.弹出提示("再按一次返回键退出");
 			// Exit happens only if this press comes less than 2000 ms after the stored time. For

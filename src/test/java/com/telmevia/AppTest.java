@@ -44,7 +44,9 @@ public class AppTest {
 	}
 
 	private boolean back() {
-		return activity.onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+		boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
+		return handled;
 	}
 
 	private static void pass(int ms) {
