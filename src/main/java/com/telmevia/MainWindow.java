@@ -64,7 +64,7 @@ public class MainWindow extends 窗口Impl{
 
 		public void 主窗口$创建完毕() {
 			//保存窗口
-			应用操作.保存窗口("主窗口", (窗口Impl) 主窗口);
+			应用操作.保存窗口("主窗口", 主窗口);
 		}
 
 	// 各个组件被点击的事件
@@ -76,7 +76,7 @@ public class MainWindow extends 窗口Impl{
 		{
 			应用操作.保存窗口("窗口1",new TelmeViaWindow()); 
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 	}	
 	
 	/**
@@ -88,7 +88,7 @@ public class MainWindow extends 窗口Impl{
 			应用操作.保存窗口("窗口2",new YoukuWindow());
 		}
 		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口2"));
 	}
 	
 	public void 爱奇艺视频$被单击() {
@@ -96,7 +96,7 @@ public class MainWindow extends 窗口Impl{
 		{
 			应用操作.保存窗口("窗口3", new IqiyiWindow());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口3"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口3"));
 	}	
 	
 	public void 乐视视频$被单击() {
@@ -104,7 +104,7 @@ public class MainWindow extends 窗口Impl{
 		{
 			应用操作.保存窗口("窗口4", new LetvWindow());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口4"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口4"));
 	}
 
 	public void 芒果视频$被单击() {
@@ -112,7 +112,7 @@ public class MainWindow extends 窗口Impl{
 		{
 			应用操作.保存窗口("窗口5",new MangoWindow());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口5"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口5"));
 	}
 
 	public void 搜狐$被单击() {
@@ -120,7 +120,7 @@ public class MainWindow extends 窗口Impl{
 		{
 			应用操作.保存窗口("窗口6", new SohuWindow());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口6"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口6"));
 	}
 
 
@@ -204,7 +204,7 @@ public class MainWindow extends 窗口Impl{
 		//构建组件并设置属性 
 		
 		// 取当前窗口到成员
-		主窗口 = (窗口) this;
+		主窗口 = this;
 
 		// 属性设置:标题
 		主窗口.标题("E4A");
@@ -228,9 +228,8 @@ public class MainWindow extends 窗口Impl{
 		// screen, the left column starts at 162 and is 297 wide. The right column starts at 621,
 		// which leaves 162 px between the columns and 162 px at the right edge. On a 1920-high
 		// screen, each button is 288 high.
-		按钮Impl 按钮impl = new 按钮Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl);
-		腾讯视频 = (按钮)按钮impl;
+		腾讯视频 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(腾讯视频);
 
 		// 属性设置:左边
 		腾讯视频.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -264,9 +263,8 @@ public class MainWindow extends 窗口Impl{
 		腾讯视频.透明度(255);
 		// 属性设置:可视
 		腾讯视频.可视(true);
-		按钮Impl 按钮impl2 = new 按钮Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl2);
-		优酷视频 = (按钮)按钮impl2;
+		优酷视频 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(优酷视频);
 
 		// 属性设置:左边
 		优酷视频.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -301,9 +299,8 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:可视
 		优酷视频.可视(true);
 		// The second row has the same width and height. Only the top fraction changes.
-		按钮Impl 按钮impl3 = new 按钮Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl3);
-		爱奇艺视频 = (按钮)按钮impl3;
+		爱奇艺视频 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(爱奇艺视频);
 
 		// 属性设置:左边
 		爱奇艺视频.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -337,9 +334,8 @@ public class MainWindow extends 窗口Impl{
 		爱奇艺视频.透明度(255);
 		// 属性设置:可视
 		爱奇艺视频.可视(true);
-		按钮Impl 按钮impl4 = new 按钮Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl4);
-		乐视视频 = (按钮)按钮impl4;
+		乐视视频 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(乐视视频);
 
 		// 属性设置:左边
 		乐视视频.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -373,9 +369,8 @@ public class MainWindow extends 窗口Impl{
 		乐视视频.透明度(255);
 		// 属性设置:可视
 		乐视视频.可视(true);
-		按钮Impl 按钮impl5 = new 按钮Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl5);
-		芒果视频 = (按钮)按钮impl5;
+		芒果视频 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(芒果视频);
 
 		// 属性设置:左边
 		芒果视频.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -409,9 +404,8 @@ public class MainWindow extends 窗口Impl{
 		芒果视频.透明度(255);
 		// 属性设置:可视
 		芒果视频.可视(true);
-		按钮Impl 按钮impl6 = new 按钮Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl6);
-		搜狐 = (按钮)按钮impl6;
+		搜狐 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(搜狐);
 
 		// 属性设置:左边
 		搜狐.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -446,9 +440,8 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:可视
 		搜狐.可视(true);
 		// The 0 and 1 multipliers make the label span the full screen width from the left edge.
-		标签Impl 标签impl = new 标签Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(标签impl);
-		标签1 = (标签)标签impl;
+		标签1 = new 标签Impl(主窗口);
+		Objects.initializeProperties(标签1);
 
 		// 属性设置:左边
 		标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -478,9 +471,8 @@ public class MainWindow extends 窗口Impl{
 		标签1.可视(true);
 		// This button is full width, like the label. Its top at 0.6 of the height places it below
 		// the third row of site buttons.
-		按钮Impl 按钮impl7 = new 按钮Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl7);
-		按钮1 = (按钮)按钮impl7;
+		按钮1 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(按钮1);
 
 		// 属性设置:左边
 		按钮1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -514,9 +506,8 @@ public class MainWindow extends 窗口Impl{
 		按钮1.透明度(255);
 		// 属性设置:可视
 		按钮1.可视(true);
-		按钮Impl 按钮impl8 = new 按钮Impl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl8);
-		按钮2 = (按钮)按钮impl8;
+		按钮2 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(按钮2);
 
 		// 属性设置:左边
 		按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

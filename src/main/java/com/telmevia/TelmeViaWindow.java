@@ -1,5 +1,6 @@
 package com.telmevia;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.按钮;
@@ -37,9 +38,8 @@ public class TelmeViaWindow extends VideoSiteWindow{
 
 		// 属性设置:高度 (浏览框1 makes room for 播放2)
 		浏览框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-		按钮Impl 按钮impl = new 按钮Impl(网站窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl);
-		播放2 = (按钮)按钮impl;
+		播放2 = new 按钮Impl(网站窗口);
+		Objects.initializeProperties(播放2);
 
 		// 属性设置:左边
 		播放2.左边(0);

@@ -1,5 +1,6 @@
 package com.telmevia;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.按钮;
@@ -48,7 +49,7 @@ public class VideoSiteWindow extends 窗口Impl{
 	 */
 	public void 网站窗口$按下某键( int 键代码,  BooleanReferenceParameter 屏蔽 ) {
 		if (键代码 == 4) {
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+			应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 			屏蔽.set(true);
 		}
 	}
@@ -68,7 +69,7 @@ public class VideoSiteWindow extends 窗口Impl{
 	public void $define()
 	{
 		// 取当前窗口到成员
-		网站窗口 = (窗口) this;
+		网站窗口 = this;
 
 		// 属性设置:标题
 		网站窗口.标题(网站名);
@@ -76,9 +77,8 @@ public class VideoSiteWindow extends 窗口Impl{
 		// 属性设置:背景颜色
 		网站窗口.背景颜色(-1);
 
-		浏览框Impl 浏览框impl = new 浏览框Impl(网站窗口);
-		com.e4a.runtime.Objects.initializeProperties(浏览框impl);
-		浏览框1 = (浏览框)浏览框impl;
+		浏览框1 = new 浏览框Impl(网站窗口);
+		Objects.initializeProperties(浏览框1);
 
 		// 属性设置:左边
 		浏览框1.左边(0);
@@ -88,9 +88,8 @@ public class VideoSiteWindow extends 窗口Impl{
 		浏览框1.宽度(系统相关类.取屏幕宽度());
 		// 属性设置:高度
 		浏览框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
-		按钮Impl 按钮impl = new 按钮Impl(网站窗口);
-		com.e4a.runtime.Objects.initializeProperties(按钮impl);
-		播放 = (按钮)按钮impl;
+		播放 = new 按钮Impl(网站窗口);
+		Objects.initializeProperties(播放);
 
 		// 属性设置:左边
 		播放.左边(0);
