@@ -192,7 +192,7 @@ public class MainWindow extends 窗口Impl{
 	public MainWindow()
 	{
 		// 构造函数
-			com.e4a.runtime.Objects.initializeProperties(this);
+			Objects.initializeProperties(this);
 		$define();
 	}
 
@@ -213,7 +213,7 @@ public class MainWindow extends 窗口Impl{
 		主窗口.背景颜色(-1);
 
 		// 属性设置:布局
-		主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
+		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 
 		// 属性设置:显示方式
 		主窗口.显示方式(1);

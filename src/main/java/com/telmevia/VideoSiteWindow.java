@@ -59,7 +59,7 @@ public class VideoSiteWindow extends 窗口Impl{
 		this.网站名 = 网站名;
 		this.首页 = 首页;
 		// 构造函数
-			com.e4a.runtime.Objects.initializeProperties(this);
+			Objects.initializeProperties(this);
 		$define();
 	}
 
