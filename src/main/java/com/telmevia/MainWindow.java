@@ -1,5 +1,6 @@
 package com.telmevia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -24,7 +25,6 @@ import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 /**
@@ -126,20 +126,19 @@ public class MainWindow extends 窗口Impl{
 
 
 	/**
-	 * Key code 4 is the Android back key. It is blocked, so only this handler decides when the
-	 * program ends; any other key keeps the 屏蔽 value it came with.
+	 * The back key is blocked, so only this handler decides when the program ends; any other key
+	 * keeps the 屏蔽 value it came with.
 	 */
 	public void 主窗口$按下某键( int 键代码,  BooleanReferenceParameter 屏蔽 ) {
-		boolean 屏蔽值 = 屏蔽.get();
-		if (键代码 == 4) {
-			屏蔽值 = true;
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
+			屏蔽.set(true);
 			// 返回键：两次按下间隔小于2000毫秒则退出程序
 			应用操作.弹出提示("再按一次返回键退出");
 			// Exit happens only if this press comes less than 2000 ms after the stored time. For
 			// example, a stored 10000 and a press at 11500 gives 1500, so the program ends. A
 			// press at 12500 gives 2500, so that time is stored instead. The toast is shown even
 			// on the press that exits.
-			if (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) < 0) {
+			if (时间操作.取启动时间() - 启动时间 < 2000) {
 				应用操作.结束程序();
 			} else {
 				// The time is only updated on a press that does not exit, so the 2000 ms window
@@ -147,7 +146,6 @@ public class MainWindow extends 窗口Impl{
 				启动时间 = 时间操作.取启动时间();
 			}
 		}
-		屏蔽.set(屏蔽值);
 	}	
 
 	public void 按钮1$被单击() {

@@ -1,5 +1,6 @@
 package com.telmevia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,10 +46,10 @@ public class VideoSiteWindow extends 窗口Impl{
 	}
 
 	/**
-	 * Key code 4 is the back key: it returns to the window saved by MainWindow and stays blocked.
+	 * The back key returns to the window saved by MainWindow and stays blocked.
 	 */
 	public void 网站窗口$按下某键( int 键代码,  BooleanReferenceParameter 屏蔽 ) {
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 			屏蔽.set(true);
 		}

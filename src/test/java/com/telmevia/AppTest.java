@@ -44,8 +44,8 @@ public class AppTest {
 	}
 
 	private boolean back() {
-		boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 4));
+		boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		return handled;
 	}
 
