@@ -1,5 +1,6 @@
 package com.telmevia;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -208,7 +209,7 @@ public class MainWindow extends 窗口Impl{
 		主窗口.标题("E4A");
 
 		// 属性设置:背景颜色
-		主窗口.背景颜色(-1);
+		主窗口.背景颜色(Color.WHITE);
 
 		// 属性设置:布局
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -240,7 +241,7 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		腾讯视频.标题("腾讯");
 		// 属性设置:字体颜色
-		腾讯视频.字体颜色(-16777216);
+		腾讯视频.字体颜色(Color.BLACK);
 		// 属性设置:粗体
 		腾讯视频.粗体(false);
 		// 属性设置:斜体
@@ -275,7 +276,7 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		优酷视频.标题("优酷");
 		// 属性设置:字体颜色
-		优酷视频.字体颜色(-16777216);
+		优酷视频.字体颜色(Color.BLACK);
 		// 属性设置:粗体
 		优酷视频.粗体(false);
 		// 属性设置:斜体
@@ -311,7 +312,7 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		爱奇艺视频.标题("爱奇艺");
 		// 属性设置:字体颜色
-		爱奇艺视频.字体颜色(-16777216);
+		爱奇艺视频.字体颜色(Color.BLACK);
 		// 属性设置:粗体
 		爱奇艺视频.粗体(false);
 		// 属性设置:斜体
@@ -346,7 +347,7 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		乐视视频.标题("乐视");
 		// 属性设置:字体颜色
-		乐视视频.字体颜色(-16777216);
+		乐视视频.字体颜色(Color.BLACK);
 		// 属性设置:粗体
 		乐视视频.粗体(false);
 		// 属性设置:斜体
@@ -381,7 +382,7 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		芒果视频.标题("芒果");
 		// 属性设置:字体颜色
-		芒果视频.字体颜色(-16777216);
+		芒果视频.字体颜色(Color.BLACK);
 		// 属性设置:粗体
 		芒果视频.粗体(false);
 		// 属性设置:斜体
@@ -416,7 +417,7 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		搜狐.标题("搜狐");
 		// 属性设置:字体颜色
-		搜狐.字体颜色(-16777216);
+		搜狐.字体颜色(Color.BLACK);
 		// 属性设置:粗体
 		搜狐.粗体(false);
 		// 属性设置:斜体
@@ -452,9 +453,9 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		标签1.标题("使用说明：到你想看的视频的播放页面，点击播放按钮即可！腾讯有两个播放按钮优先使用下面的，如果下面的不能播放就用上面的！");
 		// 属性设置:背景颜色
-		标签1.背景颜色(-1);
+		标签1.背景颜色(Color.WHITE);
 		// 属性设置:字体颜色
-		标签1.字体颜色(-65536);
+		标签1.字体颜色(Color.RED);
 		// 属性设置:粗体
 		标签1.粗体(false);
 		// 属性设置:斜体
@@ -483,7 +484,7 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		按钮1.标题("永久不过期免费高清在线看视频");
 		// 属性设置:字体颜色
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		// 属性设置:粗体
 		按钮1.粗体(false);
 		// 属性设置:斜体
@@ -518,7 +519,7 @@ public class MainWindow extends 窗口Impl{
 		// 属性设置:标题
 		按钮2.标题("添加官方QQ群");
 		// 属性设置:字体颜色
-		按钮2.字体颜色(-16777216);
+		按钮2.字体颜色(Color.BLACK);
 		// 属性设置:粗体
 		按钮2.粗体(false);
 		// 属性设置:斜体

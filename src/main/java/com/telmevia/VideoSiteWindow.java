@@ -1,5 +1,6 @@
 package com.telmevia;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -76,7 +77,7 @@ public class VideoSiteWindow extends 窗口Impl{
 		网站窗口.标题(网站名);
 
 		// 属性设置:背景颜色
-		网站窗口.背景颜色(-1);
+		网站窗口.背景颜色(Color.WHITE);
 
 		浏览框1 = new 浏览框Impl(网站窗口);
 		Objects.initializeProperties(浏览框1);

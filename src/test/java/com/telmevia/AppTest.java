@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -69,7 +70,7 @@ public class AppTest {
 		assertEquals("621,176 297x288 优酷", place(main.优酷视频));
 		assertEquals("162,856 297x288 芒果", place(main.芒果视频));
 		assertEquals("0,1152 1080x288 永久不过期免费高清在线看视频", place(main.按钮1));
-		assertEquals(-65536, main.标签1.getCurrentTextColor());
+		assertEquals(Color.RED, main.标签1.getCurrentTextColor());
 	}
 
 	private static String place(TextView control) {
