@@ -36,7 +36,7 @@ public abstract class 标签 extends TextView implements 控件 {
 	}
 
 	private void 字形(int style, boolean on) {
-		int now = getTypeface() == null ? 0 : getTypeface().getStyle();
+		int now = getTypeface() == null ? Typeface.NORMAL : getTypeface().getStyle();
 		setTypeface(getTypeface(), on ? now | style : now & ~style);
 	}
 
